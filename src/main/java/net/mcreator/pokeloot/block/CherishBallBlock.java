@@ -1,0 +1,4 @@
+package net.mcreator.pokeloot.block;
+
+public class CherishBallBlock extends PokeBallBlock {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the logical server.
+package net.minecraft.server.level;
+
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+    public ServerPlayer(net.minecraft.core.Direction direction) { super(direction); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VoxelShape: a list of boxes.
+package net.minecraft.world.phys.shapes;
+
+public record VoxelShape(java.util.List<net.minecraft.world.phys.AABB> toAabbs) {
+    public boolean isEmpty() { return toAabbs.isEmpty(); }
+}
