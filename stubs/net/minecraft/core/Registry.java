@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: ids mapped to values, with a default for an unknown id.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public record Registry<T>(Map<ResourceLocation, T> entries, T defaultValue) {
     public Registry(T defaultValue) { this(new LinkedHashMap<>(), defaultValue); }
     public void register(ResourceLocation id, T value) { entries.put(id, value); }
     public T get(ResourceLocation id) { return entries.getOrDefault(id, defaultValue); }
-    public Collection<T> values() { return entries.values(); }
 
     public ResourceLocation getKey(T value) {
         return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);

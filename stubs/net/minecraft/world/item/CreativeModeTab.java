@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's CreativeModeTab: the icon and the items are built only when asked for.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;
-    private DisplayItemsGenerator displayItems;
+    private BiConsumer<Object, Consumer<Item>> displayItems;
 
     public static Builder builder() { return new Builder(); }
     public Component getDisplayName() { return title; }
@@ -20,20 +20,12 @@ public class CreativeModeTab {
         return items;
     }
 
-    public interface Output {
-        void accept(Item item);
-    }
-
-    public interface DisplayItemsGenerator {
-        void accept(Object parameters, Output output);
-    }
-
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
 
         public Builder title(Component title) { tab.title = title; return this; }
         public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-        public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
+        public Builder displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { tab.displayItems = displayItems; return this; }
         public CreativeModeTab build() { return tab; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the logical server's or the client's.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public record Level(boolean isClientSide) implements BlockGetter {

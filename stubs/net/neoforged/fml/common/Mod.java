@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod: marks the class the loader constructs, with the mod id.
+// Stand-in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

@@ -1,19 +1,20 @@
-// Stand-in for NeoForge's DeferredHolder: a registry entry bound at registration.
+// Stand-in for NeoForge's DeferredHolder.
 package net.neoforged.neoforge.registries;
 
+import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final ResourceLocation id;
-    T value;
+    private final Supplier<? extends T> supplier;
+    private T value;
 
-    DeferredHolder(ResourceLocation id) { this.id = id; }
-    public ResourceLocation getId() { return id; }
-
-    public T get() {
-        if (value == null) {
-            throw new NullPointerException("Trying to access unbound value: " + id);
-        }
-        return value;
+    DeferredHolder(ResourceLocation id, Supplier<? extends T> supplier) {
+        this.id = id;
+        this.supplier = supplier;
     }
+
+    T bind() { return value = supplier.get(); }
+    public ResourceLocation getId() { return id; }
+    public T get() { return java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: the suppliers run when the mod bus posts RegisterEvent.
+// Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
     private final Registry<T> registry;
     final String namespace;
 
@@ -23,27 +23,23 @@ public class DeferredRegister<T> {
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
+        return add(new DeferredHolder<>(new ResourceLocation(namespace, name), supplier));
     }
 
-    @SuppressWarnings("unchecked")
-    <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-        entries.put((DeferredHolder<T, T>) holder, supplier);
+    <H extends DeferredHolder<T, ?>> H add(H holder) {
+        entries.add(holder);
         return holder;
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
-            holder.value = supplier.get();
-            registry.register(holder.getId(), holder.value);
-        }));
+        bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> registry.register(holder.getId(), holder.bind())));
     }
 
     public static class Blocks extends DeferredRegister<Block> {
         Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
 
         public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-            return add(new DeferredBlock<>(new ResourceLocation(namespace, name)), supplier);
+            return add(new DeferredBlock<>(new ResourceLocation(namespace, name), supplier));
         }
     }
 }

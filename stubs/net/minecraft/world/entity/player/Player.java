@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: the way it looks, its inventory and what it dropped.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext: a player placing a block.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 public record BlockPlaceContext(net.minecraft.world.entity.player.Player player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with the vanilla defaults of what the mod overrides.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -36,7 +36,7 @@ public class Block extends BlockBehaviour {
     }
 
     public Item asItem() {
-        return BuiltInRegistries.ITEM.values().stream().filter(item -> item instanceof BlockItem block && block.getBlock() == this)
+        return BuiltInRegistries.ITEM.entries().values().stream().filter(item -> item instanceof BlockItem block && block.getBlock() == this)
             .findFirst().orElse(Items.AIR);
     }
 }

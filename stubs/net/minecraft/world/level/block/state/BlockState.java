@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a value for each property of its block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -7,10 +7,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public record BlockState(Map<DirectionProperty, Direction> values) {
     public Direction getValue(DirectionProperty property) {
-        if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist");
-        }
-        return values.get(property);
+        return Objects.requireNonNull(values.get(property), () -> property + " is not a property of this block");
     }
 
     public BlockState setValue(DirectionProperty property, Direction value) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: a block's properties with their first values.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -13,9 +13,7 @@ public class StateDefinition<O, S> {
 
     public static class Builder<O, S> extends StateDefinition<O, S> {
         public Builder<O, S> add(DirectionProperty... properties) {
-            for (DirectionProperty property : properties) {
-                defaults.put(property, property.defaultValue());
-            }
+            Arrays.stream(properties).forEach(property -> defaults.put(property, property.defaultValue()));
             return this;
         }
     }
