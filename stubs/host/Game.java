@@ -1,6 +1,7 @@
-// Example host standing in for NeoForge's loader and the game: loads the mods, shows the tab, places and breaks balls.
+// Example host standing in for NeoForge's loader and the game.
 package host;
 
+import com.cobblemon.Cobblemon;
 import net.mcreator.pokeloot.PokelootMod;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -23,10 +24,10 @@ public class Game {
         modBus.post(new RegisterEvent());
     }
 
-    static ResourceLocation id(ItemStack stack) { return BuiltInRegistries.ITEM.getKey(stack.getItem()); }
+    public static ResourceLocation id(ItemStack stack) { return BuiltInRegistries.ITEM.getKey(stack.getItem()); }
 
     public static void main(String[] args) throws ReflectiveOperationException {
-        load(PokelootMod.class);
+        load(Cobblemon.class, PokelootMod.class);
         var tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.tryParse("pokeloot:poke_loot_tab"));
         System.out.println("tab " + tab.getDisplayName().key() + ", icon " + id(tab.getIconItem()) + ", items " + tab.getDisplayItems().stream().map(Game::id).toList());
         for (int i = 0; i + 1 < args.length; i += 2) {
@@ -34,9 +35,8 @@ public class Game {
             var player = new ServerPlayer(Direction.valueOf(args[i + 1].toUpperCase()));
             var state = ball.getStateForPlacement(new BlockPlaceContext(player));
             ball.playerWillDestroy(new Level(false), new BlockPos(0, 64, 0), state, player);
-            var received = player.getInventory().items.get(0);
-            String given = !received.isEmpty() ? "received " + id(received) : player.dropped.isEmpty() ? "nothing" : "dropped " + id(player.dropped.get(0));
-            System.out.println(args[i] + ": facing " + state.getValue(BlockStateProperties.HORIZONTAL_FACING) + ", " + given);
+            System.out.println(args[i] + ": facing " + state.getValue(BlockStateProperties.HORIZONTAL_FACING) + ", received "
+                + id(player.getInventory().items.get(0)) + ", dropped " + player.dropped.stream().map(Game::id).toList());
         }
     }
 }
